@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
@@ -35,8 +34,7 @@ public class Main extends JavaPlugin implements Listener {
 			// Size must be a multiple of 9, so 45 gives five rows. A new inventory is made on each
 			// use and this class keeps no reference to it, so nothing here stores items dropped
 			// in.
-			Inventory inv1 = Bukkit.getServer().createInventory(p, 45, ChatColor.DARK_PURPLE + "Trash");
-			p.openInventory(inv1);
+			p.openInventory(Bukkit.getServer().createInventory(p, 45, ChatColor.DARK_PURPLE + "Trash"));
 			return true;
 		}
 		// Returning false makes Bukkit show the command's usage text, including when the
